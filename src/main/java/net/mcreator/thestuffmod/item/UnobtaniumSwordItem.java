@@ -1,0 +1,53 @@
+package net.mcreator.thestuffmod.item;
+
+import net.mcreator.thestuffmod.TheStuffModModElements;
+import net.mcreator.thestuffmod.itemgroup.StuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheStuffModModElements.ModElement.Tag
+public class UnobtaniumSwordItem extends TheStuffModModElements.ModElement {
+	@ObjectHolder("the_stuff_mod:unobtanium_sword")
+	public static final Item block = null;
+	public UnobtaniumSwordItem(TheStuffModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are durability 6280, mining speed 24, attack bonus 48, harvest level 20,
+		// enchantability 140.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 48f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			// Repair ingredient reads the ingot field when called, after registration has filled
+			// it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, (int) (1)));
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(StuffItemGroup.tab)) {
+		}.setRegistryName("unobtanium_sword"));
+	}
+}
