@@ -1,6 +1,4 @@
-// Stand-in start of the game, not Minecraft or Forge: it loads the mod as Forge does. It scans the classes beside
-// META-INF/mods.toml, constructs the @Mod class, fires the block, item and sound registry events, fills the
-// @ObjectHolder fields after each, and prints the ids each registry holds.
+// Stand-in start of the game: loads the mod beside META-INF/mods.toml as Forge does and prints each registry's ids.
 package standin;
 
 import java.lang.annotation.ElementType;

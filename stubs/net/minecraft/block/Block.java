@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Block; it has no loot tables, so they drop nothing.
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;

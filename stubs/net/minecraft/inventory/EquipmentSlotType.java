@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's EquipmentSlotType.
+// Stand-in for Minecraft's EquipmentSlotType: the armor slots, in the order of their index.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	private final int index;
-	EquipmentSlotType(int index) {
-		this.index = index;
-	}
-
+	FEET, LEGS, CHEST, HEAD;
 	public int func_188454_b() {
-		return index;
+		return ordinal();
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 
 public abstract class ItemGroup {
 	public final String label;

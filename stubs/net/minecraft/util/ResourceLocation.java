@@ -2,29 +2,27 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace, path;
+	private final String id;
 	public ResourceLocation(String resourceName) {
-		this(resourceName.indexOf(':') < 0 ? "minecraft" : resourceName.substring(0, resourceName.indexOf(':')),
-				resourceName.substring(resourceName.indexOf(':') + 1));
+		id = resourceName.indexOf(':') < 0 ? "minecraft:" + resourceName : resourceName;
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(namespace + ":" + path);
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
+		return other instanceof ResourceLocation && id.equals(other.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return id.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 }

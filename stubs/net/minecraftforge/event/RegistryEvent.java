@@ -1,15 +1,12 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) {
-			super(registry.type);
 			this.registry = registry;
 		}
 

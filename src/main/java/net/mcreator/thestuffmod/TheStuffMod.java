@@ -21,9 +21,7 @@ public class TheStuffMod {
 		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(SoundEvent.class, this::registerSounds);
 	}
 
-	/**
-	 * The elements' suppliers are called here, when Forge registers blocks, and not earlier.
-	 */
+	// The elements' suppliers are called here, in the registry events, and not earlier.
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}

@@ -16,9 +16,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Creates every class tagged {@link ModElement.Tag} in sort order; their blocks and items wait as suppliers.
- */
 public class TheStuffModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -7,9 +7,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @TheStuffModModElements.ModElement.Tag
 public class UnobtaniumIngotItem extends TheStuffModModElements.ModElement {
-	/**
-	 * Forge fills this field once the item is registered; the tools and the armor repair with it.
-	 */
 	@ObjectHolder("the_stuff_mod:unobtanium_ingot")
 	public static final Item block = null;
 	public UnobtaniumIngotItem(TheStuffModModElements instance) {
