@@ -42,7 +42,7 @@ setRegistryName("plushmor");
  */
 @OnlyIn(Dist.CLIENT)
 public boolean func_77636_d(ItemStack itemstack) {
-return (true);
+return true;
 }
 }
 }

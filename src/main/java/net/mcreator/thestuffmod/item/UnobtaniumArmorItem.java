@@ -55,13 +55,13 @@ public class UnobtaniumArmorItem extends TheStuffModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is taken from the sound registry by name when the game asks for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the unobtanium ingot; the ingot field must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class UnobtaniumPickaxeItem extends TheStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StuffItemGroup.tab)) {
 		}.setRegistryName("unobtanium_pickaxe"));
