@@ -101,7 +101,7 @@ class TheStuffModTest {
 
 	@Test
 	void plushmorIsARareGlintingDiscPlayingTheModsSound() {
-		MusicDiscItem disc = (MusicDiscItem) PlushmorItem.block;
+		MusicDiscItem disc = (MusicDiscItem) PlushmorItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_stuff_mod:plushiesong")), disc.sound);
 		assertEquals(Arrays.asList(0, 1, Rarity.RARE, true),
 				Arrays.asList(disc.comparatorValue, disc.properties.maxStackSize, disc.properties.rarity, disc.func_77636_d(null)));

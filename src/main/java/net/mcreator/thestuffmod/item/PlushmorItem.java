@@ -17,7 +17,7 @@ public class PlushmorItem extends TheStuffModModElements.ModElement {
  * Forge fills this field once the item is registered, so it stays null until then.
  */
 @ObjectHolder("the_stuff_mod:plushmor")
-public static final Item block = null;
+public static final Item item = null;
 public PlushmorItem(TheStuffModModElements instance) {
 super(instance, 1);
 }

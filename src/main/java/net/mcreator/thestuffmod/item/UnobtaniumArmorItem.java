@@ -61,7 +61,7 @@ public class UnobtaniumArmorItem extends TheStuffModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the unobtanium ingot; the ingot field must already be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheStuffModModElements.ModElement.Tag
 public class UnobtaniumIngotItem extends TheStuffModModElements.ModElement {
 	@ObjectHolder("the_stuff_mod:unobtanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtaniumIngotItem(TheStuffModModElements instance) {
 		super(instance, 4);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheStuffModModElements.ModElement.Tag
 public class UnobtaniumPickaxeItem extends TheStuffModModElements.ModElement {
 	@ObjectHolder("the_stuff_mod:unobtanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtaniumPickaxeItem(TheStuffModModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class UnobtaniumPickaxeItem extends TheStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StuffItemGroup.tab)) {
 		}.setRegistryName("unobtanium_pickaxe"));

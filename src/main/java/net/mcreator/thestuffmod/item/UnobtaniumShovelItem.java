@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheStuffModModElements.ModElement.Tag
 public class UnobtaniumShovelItem extends TheStuffModModElements.ModElement {
 	@ObjectHolder("the_stuff_mod:unobtanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtaniumShovelItem(TheStuffModModElements instance) {
 		super(instance, 12);
 	}
@@ -45,7 +45,7 @@ public class UnobtaniumShovelItem extends TheStuffModModElements.ModElement {
 			// Repair ingredient reads the ingot field when called, after registration has filled
 			// it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnobtaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StuffItemGroup.tab)) {
 		}.setRegistryName("unobtanium_shovel"));

@@ -17,7 +17,7 @@ public class StuffItemGroup extends TheStuffModModElements.ModElement {
 		tab = new ItemGroup("tabstuff") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnobtaniumIngotItem.block, 1);
+				return new ItemStack(UnobtaniumIngotItem.item, 1);
 			}
 		};
 	}
